@@ -1,0 +1,11 @@
+package net.mcreator.wastednylium.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EnergyzedOakDoorBlock extends DoorBlock {
+	public EnergyzedOakDoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

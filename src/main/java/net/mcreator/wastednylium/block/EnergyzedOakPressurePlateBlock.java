@@ -1,0 +1,11 @@
+package net.mcreator.wastednylium.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EnergyzedOakPressurePlateBlock extends PressurePlateBlock {
+	public EnergyzedOakPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_);
+	}
+}

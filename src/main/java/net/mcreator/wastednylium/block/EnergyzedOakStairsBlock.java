@@ -1,0 +1,11 @@
+package net.mcreator.wastednylium.block;
+
+import net.mcreator.wastednylium.init.WastedNyliumModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnergyzedOakStairsBlock extends StairBlock {
+	public EnergyzedOakStairsBlock() {
+		super(() -> WastedNyliumModBlocks.ENERGYZED_OAK_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wastednylium.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidthystLeavesBlock extends LeavesBlock {
+	public VoidthystLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.2f).m_60955_());
+	}
+}

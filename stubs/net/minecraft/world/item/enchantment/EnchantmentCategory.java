@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.20.1 with Forge 47): which items an enchantment may go on; Forge's create() adds one by predicate.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class EnchantmentCategory {
+	public static final EnchantmentCategory WEAPON = new EnchantmentCategory("WEAPON", item -> item instanceof SwordItem);
+	private final String name;
+	private final Predicate<Item> delegate;
+
+	private EnchantmentCategory(String name, Predicate<Item> delegate) {
+		this.name = name;
+		this.delegate = delegate;
+	}
+
+	public static EnchantmentCategory create(String name, Predicate<Item> delegate) {
+		return new EnchantmentCategory(name, delegate);
+	}
+
+	public boolean m_7454_(Item item) {
+		return delegate.test(item);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

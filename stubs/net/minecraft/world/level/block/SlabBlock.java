@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1): constructor only.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}
