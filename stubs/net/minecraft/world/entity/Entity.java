@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1): an entity knows its type and world; no behaviour.
+// Stand-in for the host (Minecraft 1.20.1): an entity knows its type; no world, no behaviour.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -12,12 +12,10 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final Rarity rarity;
 	private final boolean fireResistant;
-	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
-		this.food = properties.food;
 	}
 
 	@Override
@@ -33,14 +31,9 @@ public class Item implements ItemLike {
 		return fireResistant;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public static class Properties {
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
-		private FoodProperties food;
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
@@ -53,7 +46,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}
