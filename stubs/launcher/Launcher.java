@@ -38,12 +38,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
 	private static Launcher loaded;
 	public final String modId;
-	public final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
+	public final List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
 			ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES), ForgeRegistry.of(Registries.f_279569_));
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
@@ -69,7 +70,7 @@ public class Launcher {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				modEventBus.register(type);
 		}
-		registries.forEach(registry -> modEventBus.post(new RegisterEvent(registry)));
+		registries.forEach(registry -> modEventBus.post(new RegisterEvent((ForgeRegistry<?>) registry)));
 		modEventBus.post(new EntityAttributeCreationEvent(attributes));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modEventBus.post(setup);
@@ -118,7 +119,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Launcher launcher = load();
 		System.out.println("Loaded mod " + launcher.modId);
-		for (ForgeRegistry<?> registry : launcher.registries)
+		for (IForgeRegistry<?> registry : launcher.registries)
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + " (" + registry.getKeys().size() + "): "
 					+ registry.getKeys().stream().map(ResourceLocation::m_135815_).collect(Collectors.joining(", ")));
 		launcher.attributes.forEach((type, supplier) -> System.out.println("attributes of " + type + ": " + supplier));

@@ -10,7 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -24,6 +24,7 @@ public class ForgeRegistry<V> {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
 
+	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
@@ -33,14 +34,17 @@ public class ForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
 	}
 
+	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}
 
+	@Override
 	public ResourceLocation getKey(V value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
+	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -4,7 +4,7 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static Component m_237115_(String key) {
+	static MutableComponent m_237115_(String key) {
 		return () -> key;
 	}
 }

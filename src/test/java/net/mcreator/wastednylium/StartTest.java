@@ -21,7 +21,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -31,7 +31,7 @@ class StartTest {
 		assertEquals("wasted_nylium", launcher.modId);
 		List<Integer> sizes = List.of(36, 62, 4, 4, 6, 1);
 		for (int i = 0; i < sizes.size(); i++) {
-			ForgeRegistry<?> registry = launcher.registries.get(i);
+			IForgeRegistry<?> registry = launcher.registries.get(i);
 			assertEquals(sizes.get(i), registry.getKeys().size(), registry.getRegistryKey().toString());
 			assertTrue(registry.getKeys().stream().allMatch(id -> id.m_135827_().equals("wasted_nylium")));
 		}

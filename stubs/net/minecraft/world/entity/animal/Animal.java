@@ -7,14 +7,14 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Animal extends Mob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
 	}
 
-	public static boolean m_218104_(EntityType<? extends Animal> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
+	public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		throw new UnsupportedOperationException("no world in the stand-in");
 	}
 }

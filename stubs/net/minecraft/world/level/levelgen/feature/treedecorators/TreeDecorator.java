@@ -1,11 +1,11 @@
 // Stand-in for the host (Minecraft 1.20.1): a tree decorator, and its context over a small world of positions.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
@@ -19,15 +19,15 @@ public abstract class TreeDecorator {
 	public static final class Context {
 		private final Map<BlockPos, BlockState> world;
 		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
+		private final ObjectArrayList<BlockPos> logs;
+		private final ObjectArrayList<BlockPos> leaves;
 
 		/** Positions missing from the world are air; logs and leaves are sorted by Y, as vanilla sorts them. */
 		public Context(Map<BlockPos, BlockState> world, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.world = world;
 			this.random = random;
-			this.logs = new ArrayList<>(logs);
-			this.leaves = new ArrayList<>(leaves);
+			this.logs = new ObjectArrayList<>(logs);
+			this.leaves = new ObjectArrayList<>(leaves);
 			this.logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
 			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		}
@@ -45,11 +45,11 @@ public abstract class TreeDecorator {
 			return random;
 		}
 
-		public List<BlockPos> m_226068_() {
+		public ObjectArrayList<BlockPos> m_226068_() {
 			return logs;
 		}
 
-		public List<BlockPos> m_226069_() {
+		public ObjectArrayList<BlockPos> m_226069_() {
 			return leaves;
 		}
 	}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1): world access that spawn rules read.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
