@@ -2,7 +2,9 @@ package net.mcreator.wastednylium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import launcher.Launcher;
@@ -20,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class EntitiesTest {
@@ -55,7 +58,10 @@ class EntitiesTest {
 		Launcher.load();
 		List<Item> arrows = List.of(WastedNyliumModItems.ENERGYZED_ARROW.get(), WastedNyliumModItems.VOIDTHYST_ARROW.get());
 		List<EntityType<?>> types = List.of(WastedNyliumModEntities.ENERGYZED_PROJECTILE.get(), WastedNyliumModEntities.VOIDTHYSTPROJECTILE.get());
+		// a bow only takes ammunition from the item tag minecraft:arrows
+		String tag = new String(getClass().getResourceAsStream("/data/minecraft/tags/items/arrows.json").readAllBytes(), StandardCharsets.UTF_8);
 		for (int i = 0; i < arrows.size(); i++) {
+			assertTrue(tag.contains("\"" + ForgeRegistries.ITEMS.getKey(arrows.get(i)) + "\""), tag);
 			AbstractArrow arrow = ((ArrowItem) arrows.get(i)).m_6394_(new Level(), new ItemStack(arrows.get(i)), null);
 			assertSame(types.get(i), arrow.m_6095_());
 			assertSame(arrows.get(i), ((ItemSupplier) arrow).m_7846_().m_41720_());
