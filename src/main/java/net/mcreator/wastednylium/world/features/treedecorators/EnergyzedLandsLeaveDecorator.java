@@ -75,11 +75,11 @@ public class EnergyzedLandsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * Callers check m_226059_ on blockPos first. The first block is placed unrotated; only the
-	 * chained blocks go through oriented.
+	 * Callers check m_226059_ on blockPos first. Every block of the chain, the first included,
+	 * goes through oriented.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// hang down at most 4 blocks while there is room
 		int max = 4;
 		// Since max starts at 4, this places at most four more blocks, five in all. It stops
