@@ -58,7 +58,7 @@ public class VoidthystLandsFruitDecorator extends CocoaDecorator {
 			return;
 		List<BlockPos> list = context.m_226068_();
 		// get(0) throws on an empty list, so this relies on at least one position.
-		int i = (list.get(0)).m_123342_();
+		int i = list.get(0).m_123342_();
 		// This keeps positions at most 2 above the first by m_123342_. With 64 first, 66 passes
 		// and 67 does not; lower values also pass.
 		list.stream().filter(blockPos -> (blockPos.m_123342_() - i <= 2)).forEach(blockPos -> {
